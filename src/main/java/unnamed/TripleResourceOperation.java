@@ -1,0 +1,48 @@
+package unnamed;
+
+public abstract class TripleResourceOperation extends DualResourceTask {
+
+	/**
+	 * Despite the names, these two fields hold the tertiary name and timeout passed to the
+	 * constructor.
+	 */
+	public String secondaryName = null;
+	public long secondaryTimeout = 0L;
+
+	
+	public TripleResourceOperation(String primaryName, String dualName, String secondaryName, String tertiaryName) {
+		// All three timeouts default to 60000.
+		this(primaryName, dualName, 60000L, secondaryName, 60000L, tertiaryName, 60000L);
+	}
+
+	public TripleResourceOperation(String primaryName, String dualName, long primaryTimeout, String secondaryName, long secondaryTimeout, String tertiaryName, long tertiaryTimeout){
+		super(primaryName, dualName, primaryTimeout, secondaryName, secondaryTimeout);
+		this.secondaryName = tertiaryName;
+		this.secondaryTimeout = tertiaryTimeout;
+	}
+
+	public abstract void executeTriple(Resource primaryResource, Resource secondaryResource, Resource tertiaryResource) throws Exception;
+	
+	
+	@Override
+	public final void executeDual(Resource first, Resource second) throws Exception { 
+		// Subclasses implement executeTriple instead; the two-resource entry point always throws.
+		throw new UnsupportedOperationException( "Invoke execute with triple resource " );
+	}
+
+	@Override
+	public final void execute(Resource res) throws Exception{ 
+		// res is the first resource; the other two are acquired here in this order, and the
+		// finally block releases them in the same order even when executeTriple throws.
+		Resource secondaryResource = acquire( primaryName, primaryTimeout );
+		Resource tertiaryResource = acquire( secondaryName, secondaryTimeout );
+
+		try{
+			executeTriple( res, secondaryResource, tertiaryResource );
+		} finally {
+			release( primaryName, secondaryResource );
+			release( secondaryName, tertiaryResource );
+		}
+	}
+		
+}
