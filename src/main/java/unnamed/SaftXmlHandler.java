@@ -458,6 +458,7 @@ public final class SaftXmlHandler extends BaseSaxHandler {
 							// The invoice is emitted when it closes. A document that
 							// ContentComparator finds the same as lastEmitted is skipped.
 							emit(invoice.build());
+							summaries.sales.add(invoice);
 						}
 					}
 									
@@ -511,6 +512,7 @@ public final class SaftXmlHandler extends BaseSaxHandler {
 							// A work document that ContentComparator finds the same as lastEmitted
 							// is skipped.
 							emit(workDocument.build());
+							summaries.working.add(workDocument);
 						}
 					}
 									
@@ -563,6 +565,7 @@ public final class SaftXmlHandler extends BaseSaxHandler {
 							// A payment that ContentComparator finds the same as lastEmitted is
 							// skipped.
 							emit(payment.build());
+							summaries.payments.add(payment);
 						}
 					}
 									

@@ -6,6 +6,8 @@ import java.io.InputStream;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.commons.lang3.StringUtils;
+
 //Streams a file download as the response
 public class StreamResponse extends HttpAction{
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SourceDocumentIdData extends ElementData {
+
+	public SourceDocumentIdData() {
+		super("SourceDocumentID", "OriginatingON/", "InvoiceDate/");
+	}
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Symbols {
+
+	public static final String NEWLINE = "\n";
+
+}

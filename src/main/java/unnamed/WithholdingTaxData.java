@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class WithholdingTaxData extends ElementData {
+
+	public WithholdingTaxData() {
+		super("WithholdingTax", "WithholdingTaxType/", "WithholdingTaxAmount/");
+	}
+
+}
