@@ -2,12 +2,8 @@ package unnamed;
 
 public abstract class TripleResourceOperation extends DualResourceTask {
 
-	/**
-	 * Despite the names, these two fields hold the tertiary name and timeout passed to the
-	 * constructor.
-	 */
-	public String secondaryName = null;
-	public long secondaryTimeout = 0L;
+	public String tertiaryName = null;
+	public long tertiaryTimeout = 0L;
 
 	
 	public TripleResourceOperation(String primaryName, String dualName, String secondaryName, String tertiaryName) {
@@ -17,8 +13,8 @@ public abstract class TripleResourceOperation extends DualResourceTask {
 
 	public TripleResourceOperation(String primaryName, String dualName, long primaryTimeout, String secondaryName, long secondaryTimeout, String tertiaryName, long tertiaryTimeout){
 		super(primaryName, dualName, primaryTimeout, secondaryName, secondaryTimeout);
-		this.secondaryName = tertiaryName;
-		this.secondaryTimeout = tertiaryTimeout;
+		this.tertiaryName = tertiaryName;
+		this.tertiaryTimeout = tertiaryTimeout;
 	}
 
 	public abstract void executeTriple(Resource primaryResource, Resource secondaryResource, Resource tertiaryResource) throws Exception;
@@ -35,13 +31,13 @@ public abstract class TripleResourceOperation extends DualResourceTask {
 		// res is the first resource; the other two are acquired here in this order, and the
 		// finally block releases them in the same order even when executeTriple throws.
 		Resource secondaryResource = acquire( primaryName, primaryTimeout );
-		Resource tertiaryResource = acquire( secondaryName, secondaryTimeout );
+		Resource tertiaryResource = acquire( tertiaryName, tertiaryTimeout );
 
 		try{
 			executeTriple( res, secondaryResource, tertiaryResource );
 		} finally {
 			release( primaryName, secondaryResource );
-			release( secondaryName, tertiaryResource );
+			release( tertiaryName, tertiaryResource );
 		}
 	}
 		
