@@ -27,7 +27,7 @@ public final class ProblemSearchAction implements Action {
 			for( Iterator it = keys.iterator(); it.hasNext(); ) {
 				String name;
 				// The key name is matched as a substring, ignoring case on both sides.
-				if((name = ((String)it.next())).toLowerCase().contains(expression.toLowerCase())) {
+				if((name = (String)it.next()).toLowerCase().contains(expression.toLowerCase())) {
 					matches.add(name);
 				} else {
 					String alternateLabel;

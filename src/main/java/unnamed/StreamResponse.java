@@ -28,7 +28,7 @@ public class StreamResponse extends HttpAction{
 		}
 
 		// With no buffer size given, the copy uses 1024-byte chunks.
-		final int bufferSize = (fileDownload.getBufferSize() != null) ? fileDownload.getBufferSize().intValue() : (1024);
+		final int bufferSize = (fileDownload.getBufferSize() != null) ? fileDownload.getBufferSize().intValue() : 1024;
 
 		InputStream fileInputStream = fileDownload.getStream();
 
