@@ -29,15 +29,17 @@ public abstract class TripleResourceOperation extends DualResourceTask {
 	@Override
 	public final void execute(Resource res) throws Exception{ 
 		// res is the first resource; the other two are acquired here in this order, and the
-		// finally block releases them in the same order even when executeTriple throws.
+		// finally block releases those acquired in the same order even when the third acquire
+		// or executeTriple throws.
 		Resource secondaryResource = acquire( primaryName, primaryTimeout );
-		Resource tertiaryResource = acquire( tertiaryName, tertiaryTimeout );
+		Resource tertiaryResource = null;
 
 		try{
+			tertiaryResource = acquire( tertiaryName, tertiaryTimeout );
 			executeTriple( res, secondaryResource, tertiaryResource );
 		} finally {
 			release( primaryName, secondaryResource );
-			release( tertiaryName, tertiaryResource );
+			if (tertiaryResource != null) release( tertiaryName, tertiaryResource );
 		}
 	}
 		

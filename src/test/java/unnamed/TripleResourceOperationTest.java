@@ -56,6 +56,8 @@ public class TripleResourceOperationTest {
 		CodedException e = assertThrows(CodedException.class, () -> operation.execute(operation.acquire("d", 100L)));
 		assertEquals("f", e.source);
 		assertEquals(true, System.currentTimeMillis() - start >= 100L);
+		// The resource acquired before it is free again.
+		operation.acquire("e", 100L);
 	}
 
 }
